@@ -26,6 +26,7 @@ public class FeedingFish3_cocos2dx extends Cocos2dxActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		
 		super.onCreate(savedInstanceState);
+		JNIFunc.init(this);
 		
 		try {
 			  // An exception from native setup is only printed, so the activity still starts.

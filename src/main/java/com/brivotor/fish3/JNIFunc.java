@@ -16,8 +16,11 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -45,7 +48,7 @@ public class JNIFunc {
 	}
 	
 	public static String getDeviceName(){
-		return "";
+		return android.os.Build.MODEL;
 	}
 
 	/**
@@ -221,7 +224,19 @@ public class JNIFunc {
 
 	}
 	public static String getFileMD5(String file_path) {
-		return "";
+		try {
+			MessageDigest md5 = MessageDigest.getInstance("MD5");
+			FileInputStream in = new FileInputStream(file_path);
+			byte[] buffer = new byte[8192];
+			int length;
+			while ((length = in.read(buffer)) != -1) {
+				md5.update(buffer, 0, length);
+			}
+			in.close();
+			return String.format("%032x", new BigInteger(1, md5.digest()));
+		} catch (Exception e) {
+			return "";
+		}
 	}
 	public static float getTextWidth(String str, float size) {
 		// Both text methods share one Paint, so the size is set again on every call.
@@ -235,9 +250,17 @@ public class JNIFunc {
 		return fontMetrics.bottom - fontMetrics.top;
 	}
 	public static void createDirForFile(String file) {
+		File parent = new File(file).getParentFile();
+		if (parent != null) {
+			parent.mkdirs();
+		}
 	}
 	
 	public static void deleteFileOnExist(String filename) {
+		File file = new File(filename);
+		if (file.exists()) {
+			file.delete();
+		}
 	}
 	
 	public static String list(String dir) {
