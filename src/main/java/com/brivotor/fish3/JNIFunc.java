@@ -2,6 +2,7 @@ package com.brivotor.fish3;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -61,7 +62,7 @@ public class JNIFunc {
 		return m.replaceAll("").trim();
 	}
 	
-	// Return Bytes
+	// Return Bytes, at most Integer.MAX_VALUE
 	public static int getTotalMemory()
 	{
 		long initial_memory = 0;
@@ -73,13 +74,13 @@ public class JNIFunc {
 			String memTotal = getNumber(str2);
 			// The first line of /proc/meminfo is given in kB, so "MemTotal: 2048 kB" gives 2048 *
 			// 1024 = 2097152 bytes. On IOException the result is 0.
-			initial_memory = Integer.valueOf(memTotal).intValue() * 1024;	  //  byte
+			initial_memory = Long.valueOf(memTotal).longValue() * 1024;	  //  byte
 			localBufferedReader.close();
 			Log.i("getTotalMemory",""+memTotal +" -> "+ initial_memory);
 		} catch (IOException e){  
 		}
 
-		return (int) initial_memory;
+		return (int) Math.min(initial_memory, Integer.MAX_VALUE);
 	}
 
 	public static int getAvailMemory()
@@ -87,7 +88,7 @@ public class JNIFunc {
 		ActivityManager am = (ActivityManager) mainActivity.getSystemService(Context.ACTIVITY_SERVICE);
 		ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
 		am.getMemoryInfo(mi);
-		return (int)mi.availMem;
+		return (int)Math.min(mi.availMem, Integer.MAX_VALUE);
 	}
 
 	public static String getUUID(Context context){  
@@ -131,7 +132,7 @@ public class JNIFunc {
 		String prefix = "android";
 		
 		uuid = prefix;		
-		try {
+		save: try {
 			WifiManager wifi = (WifiManager)mainActivity.getSystemService(Context.WIFI_SERVICE);
 			String wifiMac = wifi.getConnectionInfo().getMacAddress();
 
@@ -139,7 +140,7 @@ public class JNIFunc {
 			if(wifiMac.length() != 0){
 				uuid += "wifi" + wifiMac;
 				Log.v("getDeviceId : ", uuid);
-				return uuid;
+				break save;
 
 			}
 			TelephonyManager tm = (TelephonyManager)mainActivity.getSystemService(Context.TELEPHONY_SERVICE);
@@ -147,21 +148,21 @@ public class JNIFunc {
 			if(imei.length() != 0){
 				uuid += "imei" + imei;
 				Log.v("getDeviceId : ", uuid);
-				return uuid;
+				break save;
 			}
 
 			String sn = tm.getSimSerialNumber();
 			if(sn.length() != 0){
 				uuid += "sn" + sn;
 				Log.v("getDeviceId : ", uuid);
-				return uuid;
+				break save;
 			}
 			
 			String id = getUUID(mainActivity);
 			if(id.length() != 0){
 				uuid += "id" + id;
 				Log.v("getDeviceId : ", uuid);
-				return uuid;
+				break save;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -217,10 +218,15 @@ public class JNIFunc {
 		intent.setAction("android.intent.action.VIEW");
 		Uri content_url = Uri.parse(url);
 		intent.setData(content_url);
-		// The URL opens only in this browser component.
+		// The URL opens in this browser component, or in any viewer where it is missing.
 		intent.setClassName("com.android.browser",
 				"com.android.browser.BrowserActivity");
-		mainActivity.startActivity(intent);
+		try {
+			mainActivity.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			intent.setComponent(null);
+			mainActivity.startActivity(intent);
+		}
 
 	}
 	public static String getFileMD5(String file_path) {

@@ -10,6 +10,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -63,7 +64,8 @@ public class JNIFuncTest {
 	@Test
 	public void getTotalMemoryIsTheFirstMeminfoLineInBytes() throws Exception {
 		String first = Files.readAllLines(Paths.get("/proc/meminfo")).get(0);
-		assertEquals(Integer.parseInt(first.replaceAll("[^0-9]", "")) * 1024, JNIFunc.getTotalMemory());
+		long bytes = Long.parseLong(first.replaceAll("[^0-9]", "")) * 1024;
+		assertEquals((int) Math.min(bytes, Integer.MAX_VALUE), JNIFunc.getTotalMemory());
 	}
 
 	@Test
@@ -72,6 +74,9 @@ public class JNIFuncTest {
 		info.availMem = 123456789L;
 		shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
 		assertEquals(123456789, JNIFunc.getAvailMemory());
+
+		info.availMem = 3L << 30;
+		assertEquals(Integer.MAX_VALUE, JNIFunc.getAvailMemory());
 	}
 
 	@Test
@@ -83,17 +88,16 @@ public class JNIFuncTest {
 	}
 
 	@Test
-	public void getDeviceIdTakesTheMacElseAStoredUuid() {
+	public void getDeviceIdTakesTheMacElseAUuidAndKeepsIt() {
 		wifiReportsMac("02:11:22:33:44:55");
 		assertEquals("androidwifi02:11:22:33:44:55", JNIFunc.getDeviceId());
-
 		wifiReportsMac("");
+		assertEquals("androidwifi02:11:22:33:44:55", JNIFunc.getDeviceId());
+
+		activity.getSharedPreferences("cola_device_id", 0).edit().clear().commit();
 		String id = JNIFunc.getDeviceId();
 		assertEquals("androiduuid" + JNIFunc.getUUID(activity), id);
 		assertEquals(id, activity.getSharedPreferences("cola_device_id", 0).getString("device_id", ""));
-
-		wifiReportsMac("02:11:22:33:44:55");
-		assertEquals(id, JNIFunc.getDeviceId());
 	}
 
 	private void wifiReportsMac(String mac) {
@@ -140,13 +144,25 @@ public class JNIFuncTest {
 	}
 
 	@Test
-	public void openUrlViewsItInTheBrowser() {
+	public void openUrlViewsItInTheBrowserElseInAnyViewer() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer.ViewActivity");
+		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		filter.addDataScheme("http");
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
+		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
 		JNIFunc.openUrl("http://localhost/fish");
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals(Uri.parse("http://localhost/fish"), started.getData());
-		assertEquals(new ComponentName("com.android.browser", "com.android.browser.BrowserActivity"),
-				started.getComponent());
+		assertEquals(null, started.getComponent());
+
+		ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, filter);
+		JNIFunc.openUrl("http://localhost/fish");
+		assertEquals(browser, shadowOf(activity).getNextStartedActivity().getComponent());
 	}
 
 	@Test
