@@ -93,7 +93,7 @@ public class JNIFunc {
 
 	public static String getUUID(Context context){  
 		
-		SharedPreferences settings = mainActivity.getSharedPreferences("cola_uuid", 0);
+		SharedPreferences settings = mainActivity.getSharedPreferences("cola_uuid", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		String uuid = new String();	
@@ -118,7 +118,7 @@ public class JNIFunc {
 		String device_id = new String();								//返回设备的唯一设备号(DID)
 		String uuid = new String();
 		
-		SharedPreferences settings = mainActivity.getSharedPreferences("cola_device_id", 0);
+		SharedPreferences settings = mainActivity.getSharedPreferences("cola_device_id", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 	
 		device_id = settings.getString("device_id", "");
@@ -195,7 +195,7 @@ public class JNIFunc {
 		if (mainActivity != null) {
 			// 获取连接管理器
 			ConnectivityManager cm = (ConnectivityManager) mainActivity
-					.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+					.getSystemService(Context.CONNECTIVITY_SERVICE);
 			// 获取网络信息
 			NetworkInfo info = cm.getActiveNetworkInfo();
 			if (info != null && info.isAvailable()) {// 判断网络是否可用
@@ -215,7 +215,7 @@ public class JNIFunc {
 
 	public static void openUrl(String url) {
 		Intent intent = new Intent();
-		intent.setAction("android.intent.action.VIEW");
+		intent.setAction(Intent.ACTION_VIEW);
 		Uri content_url = Uri.parse(url);
 		intent.setData(content_url);
 		// The URL opens in this browser component, or in any viewer where it is missing.
