@@ -68,15 +68,13 @@ public class JNIFunc {
 		long initial_memory = 0;
 
 		try {
-			FileReader localFileReader = new FileReader("/proc/meminfo");
-			BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
-			String str2 = localBufferedReader.readLine();
-			String memTotal = getNumber(str2);
+			BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"), 8192);
+			String memTotal = getNumber(reader.readLine());
 			// The first line of /proc/meminfo is given in kB, so "MemTotal: 2048 kB" gives 2048 *
 			// 1024 = 2097152 bytes. On IOException the result is 0.
-			initial_memory = Long.valueOf(memTotal).longValue() * 1024;	  //  byte
-			localBufferedReader.close();
-			Log.i("getTotalMemory",""+memTotal +" -> "+ initial_memory);
+			initial_memory = Long.parseLong(memTotal) * 1024;	  //  byte
+			reader.close();
+			Log.i("getTotalMemory", memTotal + " -> " + initial_memory);
 		} catch (IOException e){  
 		}
 
@@ -96,7 +94,7 @@ public class JNIFunc {
 		SharedPreferences settings = mainActivity.getSharedPreferences("cola_uuid", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
-		String uuid = new String();	
+		String uuid = "";
 		
 		if(settings!=null){
 			uuid = settings.getString("uuid", "");
@@ -115,13 +113,10 @@ public class JNIFunc {
 	}
 	
 	public static String getDeviceId(){
-		String device_id = new String();								//返回设备的唯一设备号(DID)
-		String uuid = new String();
-		
 		SharedPreferences settings = mainActivity.getSharedPreferences("cola_device_id", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 	
-		device_id = settings.getString("device_id", "");
+		String device_id = settings.getString("device_id", "");		//返回设备的唯一设备号(DID)
 		
 		//存在了，直接返回
 		if(device_id.length() != 0){
@@ -131,7 +126,7 @@ public class JNIFunc {
 		
 		String prefix = "android";
 		
-		uuid = prefix;		
+		String uuid = prefix;
 		save: try {
 			WifiManager wifi = (WifiManager)mainActivity.getSystemService(Context.WIFI_SERVICE);
 			String wifiMac = wifi.getConnectionInfo().getMacAddress();
@@ -180,7 +175,7 @@ public class JNIFunc {
 	}
 	
 	public static void restartApp(){  
-		if(mainActivity.isFinishing() == false){
+		if(!mainActivity.isFinishing()){
 			try {
 				mainActivity.finish();
 			} catch (Exception e) {
@@ -216,8 +211,7 @@ public class JNIFunc {
 	public static void openUrl(String url) {
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_VIEW);
-		Uri content_url = Uri.parse(url);
-		intent.setData(content_url);
+		intent.setData(Uri.parse(url));
 		// The URL opens in this browser component, or in any viewer where it is missing.
 		intent.setClassName("com.android.browser",
 				"com.android.browser.BrowserActivity");
@@ -280,7 +274,7 @@ public class JNIFunc {
 					if(dir.contains(assetsPrefix)){
 						// The path up to and including "assets/" is cut off, so "x/assets/fish"
 						// becomes "fish".
-						dir = dir.substring(dir.indexOf(assetsPrefix)+assetsPrefix.length(), dir.length());
+						dir = dir.substring(dir.indexOf(assetsPrefix)+assetsPrefix.length());
 					}	
 					fileStrings = assetManager.list(dir);
 				}
